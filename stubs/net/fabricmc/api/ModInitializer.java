@@ -1,0 +1,6 @@
+// Stand-in for a Fabric Loader entrypoint: the game has the real one.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft class: the game has the real one.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
